@@ -8,12 +8,7 @@ import org.eclipse.emf.ecore.EPackage;
 /**
  * <!-- begin-user-doc -->
  * The <b>Package</b> for the model.
- * It contains accessors for the meta objects to represent
- * <ul>
- *   <li>each class,</li>
- *   <li>each operation of each class,</li>
- *   <li>each data type</li>
- * </ul>
+ * It contains the accessor for the meta object of the '<em>API</em>' class.
  * <!-- end-user-doc -->
  * @see de.syrazo.app.api.frontend.metadata.FrontendFactory
  * @generated
