@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.EClass;
  */
 public class FrontendAPIImpl extends ConcurrentEObjectImpl implements FrontendAPI
 {
-    private FrontendAPIRequestProcessor processor;
+    private volatile FrontendAPIRequestProcessor processor;
 
 	protected FrontendAPIImpl()
 	{

@@ -23,7 +23,7 @@ public class NetworkAPIImpl extends MinimalEObjectImpl.Container implements
 	/**
 	 * the reference to the current processor
 	 */
-	private NetworkAPIRequestProcessor processor;
+	private volatile NetworkAPIRequestProcessor processor;
 
 	/**
 	 * <!-- begin-user-doc --> This flag is <code>true</code> if this API is already disposed<!-- end-user-doc -->
