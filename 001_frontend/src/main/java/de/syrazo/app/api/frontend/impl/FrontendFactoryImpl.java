@@ -52,7 +52,7 @@ public class FrontendFactoryImpl extends EFactoryImpl implements FrontendFactory
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 		case 1: // FrontendAPI
-			return (EObject)createFrontendAPI();
+			return createFrontendAPI();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
