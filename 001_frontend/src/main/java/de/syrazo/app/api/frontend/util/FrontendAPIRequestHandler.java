@@ -6,13 +6,13 @@ import de.syrazo.common.requesthandler.IOLITEHTTPRequest;
 import de.syrazo.common.requesthandler.IOLITEHTTPResponse;
 
 /**
- * This abstract class provides an abstraction for FrontEndAPI-request handlers.
+ * This abstract class provides an abstraction for FrontendAPI-request handlers.
  * To handle a request, it returns the response for the given request to the
- * specific sub-path. This can be registered for a base-path in a FrontEndAPI.
+ * specific sub-path. This can be registered for a base-path in a FrontendAPI.
  * <code>
  * <pre>
- * final FrontEndAPI frontendA = ...;
- * frontendA.registerPublicRequestHandler("basepath", new FrontendAPIRequestHandler() {
+ * final FrontendAPI frontendAPI = ...;
+ * frontendAPI.registerPublicRequestHandler("basepath", new FrontendAPIRequestHandler() {
  *	protected IOLITEHTTPResponse handleRequest(IOLITEHTTPRequest request, String subPath) {
  *		// Handle the request ...
  *	}
@@ -34,7 +34,7 @@ public abstract class FrontendAPIRequestHandler extends AbstractHTTPRequestHandl
 
 
     /**
-     * This method handles the given request for the specific sub-path can be registered for base-path in a FrontEndAPI.
+     * This method handles the given request for the specific sub-path can be registered for base-path in a FrontendAPI.
      *
      * @param request The request to handle.
      * @param subPath The sub-path to handle.
